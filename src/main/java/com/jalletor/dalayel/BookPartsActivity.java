@@ -1123,7 +1123,8 @@ public class BookPartsActivity extends AppCompatActivity {
                     }
                 });
                 // Each error call creates and shows a new dialog from the builder.
-                d.create().show();
+                final AlertDialog dialog = d.create();
+                dialog.show();
                 // The field is replaced with a new task on every error callback. Any earlier task
                 // stays scheduled on the same timer and still runs.
                 t = new TimerTask() {
@@ -1135,14 +1136,15 @@ public class BookPartsActivity extends AppCompatActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                dialog.dismiss();
                                 finish();
                             }
                         });
                     }
                 };
-                // The task runs 600 ms after the no-connection dialog is shown and closes the
-                // screen whether or not the user has pressed the dialog button. To give the user
-                // time to read the dialog, this delay is what would have to change.
+                // The task runs 600 ms after the no-connection dialog is shown, dismisses it and
+                // closes the screen whether or not the user has pressed the dialog button. To give
+                // the user time to read the dialog, this delay is what would have to change.
                 _timer.schedule(t, (int) (600));
             }
         };
@@ -1309,6 +1311,13 @@ public class BookPartsActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The timer's thread would outlive the screen; no task may run after it is gone.
+        _timer.cancel();
+    }
+    
     /**
      * Builds a rounded rectangle background with a fill colour, a border colour and a corner
      * radius, and puts it on the view. Both colour strings must be in a form Color.parseColor

@@ -219,6 +219,14 @@ public class HomeActivity extends AppCompatActivity {
 		});
 		d.create().show();
 	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// The timer's thread would outlive the screen; no task may run after it is gone.
+		_timer.cancel();
+	}
+	
 	// Sets a rounded background with the given fill color, stroke color and corner radius.
 	public void _gd(final View _view, final String _color, final String _stroke, final double _radius) {
 		android.graphics.drawable.GradientDrawable gr = new android.graphics.drawable.GradientDrawable(); gr.setColor(Color.parseColor(_color));

@@ -130,7 +130,8 @@ public class Home_1Activity extends AppCompatActivity {
 						finish();
 					}
 				});
-				d.create().show();
+				final AlertDialog dialog = d.create();
+				dialog.show();
 				// Close the screen shortly after reporting the missing connection
 				t = new TimerTask() {
 					@Override
@@ -138,6 +139,7 @@ public class Home_1Activity extends AppCompatActivity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
+								dialog.dismiss();
 								finish();
 							}
 						});
@@ -176,6 +178,13 @@ public class Home_1Activity extends AppCompatActivity {
 				
 			}
 		});
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// The timer's thread would outlive the screen; no task may run after it is gone.
+		_timer.cancel();
 	}
 	
 	private double nb1 = 0;

@@ -531,6 +531,14 @@ public class Home_3Activity extends AppCompatActivity {
 					}
 				});
 	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// The timer's thread would outlive the screen; no task may run after it is gone.
+		_timer.cancel();
+	}
+	
 	/**
 	 * The radius is in pixels and the stroke is fixed at 2 px. Both colors go through
 	 * Color.parseColor, which throws IllegalArgumentException on a string it cannot parse, such as
