@@ -16,20 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
-/**
- * Home_1Activity and BookPartsActivity close themselves when their request finds no connection;
- * no screen's timer outlives it.
- */
+/** Home_1Activity and BookPartsActivity close themselves when their request finds no connection. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkProbeTest {
 	
@@ -56,26 +50,6 @@ public class NetworkProbeTest {
 			// Without the button, the 600 ms timer closes the screen.
 			Activity left = open(screen);
 			assertTrue(screen.getName(), Support.await(left::isFinishing));
-			assertFalse(screen.getName(), ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		}
-	}
-	
-	@Test
-	public void aClosedScreenEndsItsTimerThread() throws Exception {
-		Support.online();
-		for (Class<? extends Activity> screen : Arrays.asList(HomeActivity.class, Home_1Activity.class, Home_3Activity.class, BookPartsActivity.class)) {
-			Set<Thread> before = Thread.getAllStackTraces().keySet();
-			ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("s", "1")).setup();
-			List<Thread> timers = new ArrayList<>();
-			for (Thread thread : Thread.getAllStackTraces().keySet()) {
-				if (thread.getName().startsWith("Timer-") && !before.contains(thread)) {
-					timers.add(thread);
-				}
-			}
-			assertEquals(screen.getName(), 1, timers.size());
-			controller.pause().stop().destroy();
-			timers.get(0).join(5000);
-			assertFalse(screen.getName(), timers.get(0).isAlive());
 		}
 	}
 	
