@@ -1145,7 +1145,7 @@ public class BookPartsActivity extends AppCompatActivity {
                 // The task runs 600 ms after the no-connection dialog is shown, dismisses it and
                 // closes the screen whether or not the user has pressed the dialog button. To give
                 // the user time to read the dialog, this delay is what would have to change.
-                _timer.schedule(t, (int) (600));
+                _timer.schedule(t, 600);
             }
         };
     }
@@ -1330,7 +1330,7 @@ public class BookPartsActivity extends AppCompatActivity {
         // screens than on high-density ones.
         gd.setCornerRadius((float) _round);
         // The border is always 2 pixels wide regardless of screen density.
-        gd.setStroke((int) 2, Color.parseColor(color2));
+        gd.setStroke(2, Color.parseColor(color2));
         // This replaces any background the view had. The drawable also gives the view an outline,
         // which the elevation set in _create() needs to cast a shadow.
         _view.setBackground(gd);
@@ -1349,299 +1349,299 @@ public class BookPartsActivity extends AppCompatActivity {
         text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
         // White fill with a colour only on the border. Rows in different sections may share a
         // border colour, for example lin_1, lin_38, lin_40, lin_57 and lin_79.
-        _gd(lin_1, "#ffffff", "#0091EA", (double) 50);
+        _gd(lin_1, "#ffffff", "#0091EA", 50);
 
         lin_2.setElevation(10.0f);
         text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_2, "#ffffff", "#1E88E5", (double) 50);
+        _gd(lin_2, "#ffffff", "#1E88E5", 50);
 
         lin_3.setElevation(10.0f);
         text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_3, "#ffffff", "#33691E", (double) 50);
+        _gd(lin_3, "#ffffff", "#33691E", 50);
 
         lin_4.setElevation(10.0f);
         text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_4, "#ffffff", "#4CAF50", (double) 50);
+        _gd(lin_4, "#ffffff", "#4CAF50", 50);
 
         lin_5.setElevation(10.0f);
         text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_5, "#ffffff", "#2196F3", (double) 50);
+        _gd(lin_5, "#ffffff", "#2196F3", 50);
 
         lin_6.setElevation(10.0f);
         text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_6, "#ffffff", "#FF4081", (double) 50);
+        _gd(lin_6, "#ffffff", "#FF4081", 50);
 
         lin_7.setElevation(10.0f);
         text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_7, "#ffffff", "#F57F17", (double) 50);
+        _gd(lin_7, "#ffffff", "#F57F17", 50);
 
         lin_8.setElevation(10.0f);
         text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_8, "#ffffff", "#D50000", (double) 50);
+        _gd(lin_8, "#ffffff", "#D50000", 50);
 
         lin_9.setElevation(10.0f);
         text_9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_9, "#ffffff", "#E91E63", (double) 50);
+        _gd(lin_9, "#ffffff", "#E91E63", 50);
 
         lin_10.setElevation(10.0f);
         text_10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_10, "#ffffff", "#C6FF00", (double) 50);
+        _gd(lin_10, "#ffffff", "#C6FF00", 50);
 
         lin_11.setElevation(10.0f);
         text_11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_11, "#ffffff", "#FF1744", (double) 50);
+        _gd(lin_11, "#ffffff", "#FF1744", 50);
 
         lin_12.setElevation(10.0f);
         text_12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_12, "#ffffff", "#009688", (double) 50);
+        _gd(lin_12, "#ffffff", "#009688", 50);
 
         lin_13.setElevation(10.0f);
         text_13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_13, "#ffffff", "#3D5AFE", (double) 50);
+        _gd(lin_13, "#ffffff", "#3D5AFE", 50);
 
         lin_14.setElevation(10.0f);
         text_14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_14, "#ffffff", "#03A9F4", (double) 50);
+        _gd(lin_14, "#ffffff", "#03A9F4", 50);
 
         lin_15.setElevation(10.0f);
         text_15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_15, "#ffffff", "#00E676", (double) 50);
+        _gd(lin_15, "#ffffff", "#00E676", 50);
 
         lin_16.setElevation(10.0f);
         text_16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_16, "#ffffff", "#64FFDA", (double) 50);
+        _gd(lin_16, "#ffffff", "#64FFDA", 50);
 
         lin_17.setElevation(10.0f);
         text_17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_17, "#ffffff", "#2979FF", (double) 50);
+        _gd(lin_17, "#ffffff", "#2979FF", 50);
 
         lin_18.setElevation(10.0f);
         text_18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_18, "#ffffff", "#304FFE", (double) 50);
+        _gd(lin_18, "#ffffff", "#304FFE", 50);
 
         lin_19.setElevation(10.0f);
         text_19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_19, "#ffffff", "#B9F6CA", (double) 50);
+        _gd(lin_19, "#ffffff", "#B9F6CA", 50);
 
         lin_20.setElevation(10.0f);
         text_20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_20, "#ffffff", "#18FFFF", (double) 50);
+        _gd(lin_20, "#ffffff", "#18FFFF", 50);
 
         lin_21.setElevation(10.0f);
         text_21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_21, "#ffffff", "#FF5722", (double) 50);
+        _gd(lin_21, "#ffffff", "#FF5722", 50);
 
         lin_22.setElevation(10.0f);
         text_22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_22, "#ffffff", "#F50057", (double) 50);
+        _gd(lin_22, "#ffffff", "#F50057", 50);
 
         lin_23.setElevation(10.0f);
         text_23.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_23, "#ffffff", "#00BCD4", (double) 50);
+        _gd(lin_23, "#ffffff", "#00BCD4", 50);
 
         lin_24.setElevation(10.0f);
         text_24.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_24, "#ffffff", "#3D5AFE", (double) 50);
+        _gd(lin_24, "#ffffff", "#3D5AFE", 50);
 
         lin_31.setElevation(10.0f);
         text_31.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_31, "#ffffff", "#304FFE", (double) 50);
+        _gd(lin_31, "#ffffff", "#304FFE", 50);
 
         lin_32.setElevation(10.0f);
         text_32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_32, "#ffffff", "#4DB6AC", (double) 50);
+        _gd(lin_32, "#ffffff", "#4DB6AC", 50);
 
         lin_33.setElevation(10.0f);
         text_33.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_33, "#ffffff", "#B71C1C", (double) 50);
+        _gd(lin_33, "#ffffff", "#B71C1C", 50);
 
         lin_34.setElevation(10.0f);
         text_34.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_34, "#ffffff", "#F50057", (double) 50);
+        _gd(lin_34, "#ffffff", "#F50057", 50);
 
         lin_35.setElevation(10.0f);
         text_35.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_35, "#ffffff", "#E91E63", (double) 50);
+        _gd(lin_35, "#ffffff", "#E91E63", 50);
 
         lin_36.setElevation(10.0f);
         text_36.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_36, "#ffffff", "#2962FF", (double) 50);
+        _gd(lin_36, "#ffffff", "#2962FF", 50);
 
         lin_37.setElevation(10.0f);
         text_37.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_37, "#ffffff", "#33691E", (double) 50);
+        _gd(lin_37, "#ffffff", "#33691E", 50);
 
         lin_38.setElevation(10.0f);
         text_38.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_38, "#ffffff", "#0091EA", (double) 50);
+        _gd(lin_38, "#ffffff", "#0091EA", 50);
 
         lin_39.setElevation(10.0f);
         text_39.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_39, "#ffffff", "#3D5AFE", (double) 50);
+        _gd(lin_39, "#ffffff", "#3D5AFE", 50);
 
         lin_40.setElevation(10.0f);
         text_40.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_40, "#ffffff", "#0091EA", (double) 50);
+        _gd(lin_40, "#ffffff", "#0091EA", 50);
 
         lin_41.setElevation(10.0f);
         text_41.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_41, "#ffffff", "#C6FF00", (double) 50);
+        _gd(lin_41, "#ffffff", "#C6FF00", 50);
 
         lin_42.setElevation(10.0f);
         text_42.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_42, "#ffffff", "#B71C1C", (double) 50);
+        _gd(lin_42, "#ffffff", "#B71C1C", 50);
 
         lin_43.setElevation(10.0f);
         text_43.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_43, "#ffffff", "#E91E63", (double) 50);
+        _gd(lin_43, "#ffffff", "#E91E63", 50);
 
         lin_44.setElevation(10.0f);
         text_44.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_44, "#ffffff", "#009688", (double) 50);
+        _gd(lin_44, "#ffffff", "#009688", 50);
 
         lin_45.setElevation(10.0f);
         text_45.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_45, "#ffffff", "#304FFE", (double) 50);
+        _gd(lin_45, "#ffffff", "#304FFE", 50);
 
         lin_46.setElevation(10.0f);
         text_46.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_46, "#ffffff", "#BBDEFB", (double) 50);
+        _gd(lin_46, "#ffffff", "#BBDEFB", 50);
 
         lin_47.setElevation(10.0f);
         text_47.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_47, "#ffffff", "#4CAF50", (double) 50);
+        _gd(lin_47, "#ffffff", "#4CAF50", 50);
 
         lin_48.setElevation(10.0f);
         text_48.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_48, "#ffffff", "#69F0AE", (double) 50);
+        _gd(lin_48, "#ffffff", "#69F0AE", 50);
 
         lin_49.setElevation(10.0f);
         text_49.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_49, "#ffffff", "#B9F6CA", (double) 50);
+        _gd(lin_49, "#ffffff", "#B9F6CA", 50);
 
         lin_50.setElevation(10.0f);
         text_50.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_50, "#ffffff", "#2979FF", (double) 50);
+        _gd(lin_50, "#ffffff", "#2979FF", 50);
 
         lin_51.setElevation(10.0f);
         text_51.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_51, "#ffffff", "#FF4081", (double) 50);
+        _gd(lin_51, "#ffffff", "#FF4081", 50);
 
         lin_52.setElevation(10.0f);
         text_52.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_52, "#ffffff", "#F57F17", (double) 50);
+        _gd(lin_52, "#ffffff", "#F57F17", 50);
 
         lin_53.setElevation(10.0f);
         text_53.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_53, "#ffffff", "#18FFFF", (double) 50);
+        _gd(lin_53, "#ffffff", "#18FFFF", 50);
 
         lin_54.setElevation(10.0f);
         text_54.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_54, "#ffffff", "#4DB6AC", (double) 50);
+        _gd(lin_54, "#ffffff", "#4DB6AC", 50);
 
         lin_55.setElevation(10.0f);
         text_55.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_55, "#ffffff", "#C6FF00", (double) 50);
+        _gd(lin_55, "#ffffff", "#C6FF00", 50);
 
         lin_56.setElevation(10.0f);
         text_56.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_56, "#ffffff", "#E91E63", (double) 50);
+        _gd(lin_56, "#ffffff", "#E91E63", 50);
 
         lin_57.setElevation(10.0f);
         text_57.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_57, "#ffffff", "#0091EA", (double) 50);
+        _gd(lin_57, "#ffffff", "#0091EA", 50);
 
         lin_58.setElevation(10.0f);
         text_58.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_58, "#ffffff", "#1E88E5", (double) 50);
+        _gd(lin_58, "#ffffff", "#1E88E5", 50);
 
         lin_59.setElevation(10.0f);
         text_59.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_59, "#ffffff", "#388E3C", (double) 50);
+        _gd(lin_59, "#ffffff", "#388E3C", 50);
 
         lin_60.setElevation(10.0f);
         text_60.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_60, "#ffffff", "#90CAF9", (double) 50);
+        _gd(lin_60, "#ffffff", "#90CAF9", 50);
 
         lin_61.setElevation(10.0f);
         text_61.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_61, "#ffffff", "#03A9F4", (double) 50);
+        _gd(lin_61, "#ffffff", "#03A9F4", 50);
 
         lin_62.setElevation(10.0f);
         text_62.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_62, "#ffffff", "#00BCD4", (double) 50);
+        _gd(lin_62, "#ffffff", "#00BCD4", 50);
 
         lin_63.setElevation(10.0f);
         text_63.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_63, "#ffffff", "#AEEA00", (double) 50);
+        _gd(lin_63, "#ffffff", "#AEEA00", 50);
 
         lin_64.setElevation(10.0f);
         text_64.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_64, "#ffffff", "#D50000", (double) 50);
+        _gd(lin_64, "#ffffff", "#D50000", 50);
 
         lin_65.setElevation(10.0f);
         text_65.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_65, "#ffffff", "#FF4081", (double) 50);
+        _gd(lin_65, "#ffffff", "#FF4081", 50);
 
         lin_66.setElevation(10.0f);
         text_66.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_66, "#ffffff", "#FF5722", (double) 50);
+        _gd(lin_66, "#ffffff", "#FF5722", 50);
 
         lin_67.setElevation(10.0f);
         text_67.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_67, "#ffffff", "#00E5FF", (double) 50);
+        _gd(lin_67, "#ffffff", "#00E5FF", 50);
 
         lin_68.setElevation(10.0f);
         text_68.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_68, "#ffffff", "#3D5AFE", (double) 50);
+        _gd(lin_68, "#ffffff", "#3D5AFE", 50);
 
         lin_69.setElevation(10.0f);
         text_69.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_69, "#ffffff", "#76FF03", (double) 50);
+        _gd(lin_69, "#ffffff", "#76FF03", 50);
 
         lin_70.setElevation(10.0f);
         text_70.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_70, "#ffffff", "#BBDEFB", (double) 50);
+        _gd(lin_70, "#ffffff", "#BBDEFB", 50);
 
         lin_71.setElevation(10.0f);
         text_71.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_71, "#ffffff", "#69F0AE", (double) 50);
+        _gd(lin_71, "#ffffff", "#69F0AE", 50);
 
         lin_72.setElevation(10.0f);
         text_72.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_72, "#ffffff", "#2196F3", (double) 50);
+        _gd(lin_72, "#ffffff", "#2196F3", 50);
 
         lin_73.setElevation(10.0f);
         text_73.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_73, "#ffffff", "#03A9F4", (double) 50);
+        _gd(lin_73, "#ffffff", "#03A9F4", 50);
 
         lin_74.setElevation(10.0f);
         text_74.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_74, "#ffffff", "#00E5FF", (double) 50);
+        _gd(lin_74, "#ffffff", "#00E5FF", 50);
 
         lin_75.setElevation(10.0f);
         text_75.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_75, "#ffffff", "#C6FF00", (double) 50);
+        _gd(lin_75, "#ffffff", "#C6FF00", 50);
 
         lin_76.setElevation(10.0f);
         text_76.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_76, "#ffffff", "#FF1744", (double) 50);
+        _gd(lin_76, "#ffffff", "#FF1744", 50);
 
         lin_77.setElevation(10.0f);
         text_77.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_77, "#ffffff", "#E91E63", (double) 50);
+        _gd(lin_77, "#ffffff", "#E91E63", 50);
 
         lin_78.setElevation(10.0f);
         text_78.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_78, "#ffffff", "#4DB6AC", (double) 50);
+        _gd(lin_78, "#ffffff", "#4DB6AC", 50);
 
         lin_79.setElevation(10.0f);
         text_79.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_79, "#ffffff", "#0091EA", (double) 50);
+        _gd(lin_79, "#ffffff", "#0091EA", 50);
 
         lin_80.setElevation(10.0f);
         text_80.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
-        _gd(lin_80, "#ffffff", "#00C853", (double) 50);
+        _gd(lin_80, "#ffffff", "#00C853", 50);
     }
 
     /**

@@ -231,37 +231,37 @@ public class HomeActivity extends AppCompatActivity {
 	public void _gd(final View _view, final String _color, final String _stroke, final double _radius) {
 		android.graphics.drawable.GradientDrawable gr = new android.graphics.drawable.GradientDrawable(); gr.setColor(Color.parseColor(_color));
 		gr.setCornerRadius((float)_radius);
-		gr.setStroke((int)2, Color.parseColor(_stroke));
+		gr.setStroke(2, Color.parseColor(_stroke));
 		_view.setBackground(gr);
 	}
 	
 	public void _create() {
-		lin_1.setElevation((float)10);
+		lin_1.setElevation(10);
 		// Style 1 is Typeface.BOLD. The font is loaded again for each label, and a missing asset
 		// throws at this point.
 		text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		// Tiles share colors in pairs (1-2, 3-4, 5-6, 7-8), all with a white stroke and a 50 px
 		// radius.
 		_gd(lin_1, "#CDDC39", "#ffffff", 50);
-		lin_2.setElevation((float)10);
+		lin_2.setElevation(10);
 		text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		_gd(lin_2, "#CDDC39", "#ffffff", 50);
-		lin_3.setElevation((float)10);
+		lin_3.setElevation(10);
 		text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		_gd(lin_3, "#18FFFF", "#ffffff", 50);
-		lin_4.setElevation((float)10);
+		lin_4.setElevation(10);
 		text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		_gd(lin_4, "#18FFFF", "#ffffff", 50);
-		lin_5.setElevation((float)10);
+		lin_5.setElevation(10);
 		text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		_gd(lin_5, "#00BCD4", "#ffffff", 50);
-		lin_6.setElevation((float)10);
+		lin_6.setElevation(10);
 		text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		_gd(lin_6, "#00BCD4", "#ffffff", 50);
-		lin_7.setElevation((float)10);
+		lin_7.setElevation(10);
 		text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		_gd(lin_7, "#0091EA", "#ffffff", 50);
-		lin_8.setElevation((float)10);
+		lin_8.setElevation(10);
 		text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		_gd(lin_8, "#0091EA", "#ffffff", 50);
 	}

@@ -518,7 +518,7 @@ public class Home_3Activity extends AppCompatActivity {
 									// SketchwareUtil.getRandom(100, 8000) and " Points". The
 									// number is drawn each time a reward is earned, so two rewards
 									// show different totals, and nothing here stores it.
-									SketchwareUtil.showMessage(getApplicationContext(), "\u062f\u0639\u0627\u0621 \u0644\u0644\u0645\u062d\u0628\u0629 \u0648\u0627\u0644\u0637\u0627\u0639\u0629 \u0648\u062a\u0633\u062e\u064a\u0631 \u0627\u0644\u0642\u0644\u0648\u0628 \u0644\u0645\u0646 \u062a\u062d\u0628 \u0628\u0627\u0633\u0645 \u0627\u0644\u0644\u0647 ( \u0627\u0644\u0648\u062f\u0648\u062f )\n\u0630\u0643\u0631 \u0627\u0633\u0645 \u0627\u0644\u0644\u0647 ( \u0627\u0644\u0648\u062f\u0648\u062f ) \u0628\u0639\u062f\u062f 1111\n\u062b\u0645 \u0646\u0630\u0643\u0631 \u0627\u0644\u062f\u0639\u0648\u0629 \u0627\u0644\u0622\u062a\u064a\u0647 11 \u0645\u0631\u0629\n\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650\n\u0648\u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u0649 \u0633\u064a\u062f\u0646\u0627 \u0645\u062d\u0645\u062f \u0648\u0639\u0644\u0649 \u0622\u0644\u0647 \u0648\u0635\u062d\u0628\u0647 \u0648\u0633\u0644\u0645 \u060c \u0627\u0644\u0644\u0647\u0645 \u064a\u0627 \u0648\u062f\u0648\u062f \u0623\u0646\u062a \u0627\u0644\u0630\u064a \u0623\u0648\u062f\u0639\u062a \u0633\u0631 \u0627\u0644\u0645\u062d\u0628\u0629 \u0648\u0627\u0644\u0645\u0648\u062f\u0629 \u0641\u064a \u0642\u0644\u0648\u0628 \u0623\u0647\u0644 \u0627\u0644\u0623\u0633\u0631\u0627\u0631 \u060c \u0648\u0623\u0646\u062a \u0627\u0644\u0639\u0632\u064a\u0632 \u0627\u0644\u0630\u064a \u0623\u0643\u0645\u0644\u062a \u0630\u0648\u0627\u062a \u0627\u0644\u0637\u0627\u0644\u0628\u064a\u0646 \u0628\u0646\u0648\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631\u060c \u0648\u062a\u062c\u0644\u064a\u062a \u0628\u0627\u0644\u0639\u0632 \u0648\u0627\u0644\u0646\u0648\u0631 \u0627\u0644\u0642\u0627\u0626\u0645 \u0639\u0644\u0649 \u0627\u0644\u0623\u0631\u0648\u0627\u062d \u060c \u0641\u0623\u0644\u0641\u062a \u0628\u064a\u0646 \u0627\u0644\u0623\u0634\u0628\u0627\u062d . \u0627\u0644\u0644\u0647\u0645 \u0625\u0646\u064a \u0623\u0633\u0623\u0644\u0643 \u0628\u0633\u0631 \u0648\u062f\u0643 \u0648\u0633\u0631\u064a\u0627\u0646 \u062d\u0628\u0643 \u0641\u064a \u0642\u0644\u0648\u0628 \u0623\u0646\u0628\u064a\u0627\u0626\u0643 \u0648\u0623\u0648\u0644\u064a\u0627\u0626\u0643 \u0623\u0646 \u062a\u0644\u0642\u064a \u0648\u062f\u064a \u0648\u062d\u0628\u064a \u0641\u064a \u0642\u0644\u0648\u0628 \u0639\u0628\u0627\u062f\u0643 \u0648\u0633\u0640\u062e\u0631\u0647\u0645 \u0644\u064a . \u0627\u0644\u0644\u0647\u0645 \u0643\u0645\u0627 \u0623\u0644\u0642\u064a\u062a \u0627\u0644\u0648\u062d\u064a \u0639\u0644\u0649 \u0642\u0644\u0628 \u0646\u0628\u064a\u0643 \u0633\u064a\u062f\u0646\u0627 \u0645\u062d\u0645\u062f \u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u064a\u0647 \u0648\u0639\u0644\u0649 \u0622\u0644\u0647 \u0648\u0635\u062d\u0628\u0647 \u0648\u0633\u0644\u0645 \u060c \u0627\u0644\u0644\u0647\u0645 \u0633\u062e\u0631 \u0644\u064a \u0631\u0648\u062d\u0627\u0646\u064a\u0629 \u0647\u0630\u0627 \u0627\u0644\u0627\u0633\u0645 \u0625\u0646\u0643 \u0639\u0644\u0649 \u0643\u0644 \u0634\u064a\u0621 \u0642\u062f\u064a\u0631 \u0648\u0625\u0646\u0643 \u0641\u0639\u0627\u0644 \u0644\u0645\u0627 \u062a\u0631\u064a\u062f \u060c \u0648\u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u0649 \u0633\u064a\u062f\u0646\u0627 \u0648\u0645\u0648\u0644\u0627\u0646\u0627 \u0645\u062d\u0645\u062f \u0648\u0639\u0644\u0649 \u0622\u0644\u0647 \u0648\u0635\u062d\u0628\u0647 \u0648\u0633\u0644\u0645 \u062a\u0633\u0644\u064a\u0645\u0627 \u0643\u062b\u064a\u0631\u0627\u064b \u0625\u0644\u0649 \u064a\u0648\u0645 \u0627\u0644\u062f\u064a\u0646 . \n\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0631\u064e\u0628\u0651\u0650\u0643\u064e \u0631\u064e\u0628\u0651\u0650 \u0627\u0644\u0652\u0639\u0650\u0632\u0651\u064e\u0629\u0650 \u0639\u064e\u0645\u0651\u064e\u0627 \u064a\u064e\u0635\u0650\u0641\u064f\u0648\u0646\u064e \u0648\u064e\u0633\u064e\u0644\u0627\u0645\u064c \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0631\u0652\u0633\u064e\u0644\u0650\u064a\u0646\u064e \u0648\u064e\u0627\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u0651\u064e\u0647\u0650 \u0631\u064e\u0628\u0651\u0650 \u0627\u0644\u0652\u0639\u064e\u0627\u0644\u064e\u0645\u0650\u064a\u0646\u064e .".concat(String.valueOf(SketchwareUtil.getRandom((int)(100), (int)(8000))).concat(" Points")));
+									SketchwareUtil.showMessage(getApplicationContext(), "\u062f\u0639\u0627\u0621 \u0644\u0644\u0645\u062d\u0628\u0629 \u0648\u0627\u0644\u0637\u0627\u0639\u0629 \u0648\u062a\u0633\u062e\u064a\u0631 \u0627\u0644\u0642\u0644\u0648\u0628 \u0644\u0645\u0646 \u062a\u062d\u0628 \u0628\u0627\u0633\u0645 \u0627\u0644\u0644\u0647 ( \u0627\u0644\u0648\u062f\u0648\u062f )\n\u0630\u0643\u0631 \u0627\u0633\u0645 \u0627\u0644\u0644\u0647 ( \u0627\u0644\u0648\u062f\u0648\u062f ) \u0628\u0639\u062f\u062f 1111\n\u062b\u0645 \u0646\u0630\u0643\u0631 \u0627\u0644\u062f\u0639\u0648\u0629 \u0627\u0644\u0622\u062a\u064a\u0647 11 \u0645\u0631\u0629\n\u0628\u0650\u0633\u0652\u0645\u0650 \u0627\u0644\u0644\u0647\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0652\u0645\u0646\u0650 \u0627\u0644\u0631\u0651\u064e\u062d\u0650\u064a\u0645\u0650\n\u0648\u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u0649 \u0633\u064a\u062f\u0646\u0627 \u0645\u062d\u0645\u062f \u0648\u0639\u0644\u0649 \u0622\u0644\u0647 \u0648\u0635\u062d\u0628\u0647 \u0648\u0633\u0644\u0645 \u060c \u0627\u0644\u0644\u0647\u0645 \u064a\u0627 \u0648\u062f\u0648\u062f \u0623\u0646\u062a \u0627\u0644\u0630\u064a \u0623\u0648\u062f\u0639\u062a \u0633\u0631 \u0627\u0644\u0645\u062d\u0628\u0629 \u0648\u0627\u0644\u0645\u0648\u062f\u0629 \u0641\u064a \u0642\u0644\u0648\u0628 \u0623\u0647\u0644 \u0627\u0644\u0623\u0633\u0631\u0627\u0631 \u060c \u0648\u0623\u0646\u062a \u0627\u0644\u0639\u0632\u064a\u0632 \u0627\u0644\u0630\u064a \u0623\u0643\u0645\u0644\u062a \u0630\u0648\u0627\u062a \u0627\u0644\u0637\u0627\u0644\u0628\u064a\u0646 \u0628\u0646\u0648\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631\u060c \u0648\u062a\u062c\u0644\u064a\u062a \u0628\u0627\u0644\u0639\u0632 \u0648\u0627\u0644\u0646\u0648\u0631 \u0627\u0644\u0642\u0627\u0626\u0645 \u0639\u0644\u0649 \u0627\u0644\u0623\u0631\u0648\u0627\u062d \u060c \u0641\u0623\u0644\u0641\u062a \u0628\u064a\u0646 \u0627\u0644\u0623\u0634\u0628\u0627\u062d . \u0627\u0644\u0644\u0647\u0645 \u0625\u0646\u064a \u0623\u0633\u0623\u0644\u0643 \u0628\u0633\u0631 \u0648\u062f\u0643 \u0648\u0633\u0631\u064a\u0627\u0646 \u062d\u0628\u0643 \u0641\u064a \u0642\u0644\u0648\u0628 \u0623\u0646\u0628\u064a\u0627\u0626\u0643 \u0648\u0623\u0648\u0644\u064a\u0627\u0626\u0643 \u0623\u0646 \u062a\u0644\u0642\u064a \u0648\u062f\u064a \u0648\u062d\u0628\u064a \u0641\u064a \u0642\u0644\u0648\u0628 \u0639\u0628\u0627\u062f\u0643 \u0648\u0633\u0640\u062e\u0631\u0647\u0645 \u0644\u064a . \u0627\u0644\u0644\u0647\u0645 \u0643\u0645\u0627 \u0623\u0644\u0642\u064a\u062a \u0627\u0644\u0648\u062d\u064a \u0639\u0644\u0649 \u0642\u0644\u0628 \u0646\u0628\u064a\u0643 \u0633\u064a\u062f\u0646\u0627 \u0645\u062d\u0645\u062f \u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u064a\u0647 \u0648\u0639\u0644\u0649 \u0622\u0644\u0647 \u0648\u0635\u062d\u0628\u0647 \u0648\u0633\u0644\u0645 \u060c \u0627\u0644\u0644\u0647\u0645 \u0633\u062e\u0631 \u0644\u064a \u0631\u0648\u062d\u0627\u0646\u064a\u0629 \u0647\u0630\u0627 \u0627\u0644\u0627\u0633\u0645 \u0625\u0646\u0643 \u0639\u0644\u0649 \u0643\u0644 \u0634\u064a\u0621 \u0642\u062f\u064a\u0631 \u0648\u0625\u0646\u0643 \u0641\u0639\u0627\u0644 \u0644\u0645\u0627 \u062a\u0631\u064a\u062f \u060c \u0648\u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u0649 \u0633\u064a\u062f\u0646\u0627 \u0648\u0645\u0648\u0644\u0627\u0646\u0627 \u0645\u062d\u0645\u062f \u0648\u0639\u0644\u0649 \u0622\u0644\u0647 \u0648\u0635\u062d\u0628\u0647 \u0648\u0633\u0644\u0645 \u062a\u0633\u0644\u064a\u0645\u0627 \u0643\u062b\u064a\u0631\u0627\u064b \u0625\u0644\u0649 \u064a\u0648\u0645 \u0627\u0644\u062f\u064a\u0646 . \n\u0633\u064f\u0628\u0652\u062d\u064e\u0627\u0646\u064e \u0631\u064e\u0628\u0651\u0650\u0643\u064e \u0631\u064e\u0628\u0651\u0650 \u0627\u0644\u0652\u0639\u0650\u0632\u0651\u064e\u0629\u0650 \u0639\u064e\u0645\u0651\u064e\u0627 \u064a\u064e\u0635\u0650\u0641\u064f\u0648\u0646\u064e \u0648\u064e\u0633\u064e\u0644\u0627\u0645\u064c \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0631\u0652\u0633\u064e\u0644\u0650\u064a\u0646\u064e \u0648\u064e\u0627\u0644\u0652\u062d\u064e\u0645\u0652\u062f\u064f \u0644\u0650\u0644\u0651\u064e\u0647\u0650 \u0631\u064e\u0628\u0651\u0650 \u0627\u0644\u0652\u0639\u064e\u0627\u0644\u064e\u0645\u0650\u064a\u0646\u064e .".concat(String.valueOf(SketchwareUtil.getRandom(100, 8000)).concat(" Points")));
 								}
 							});
 						}
@@ -557,112 +557,112 @@ public class Home_3Activity extends AppCompatActivity {
 	 * differs. It must run after initialize, because all the fields it uses are assigned there.
 	 */
 	public void _create() {
-		lin_1.setElevation((float)10);
+		lin_1.setElevation(10);
 		// The font is read from assets again for every tile, so twenty-one Typeface objects are
 		// built from one file. If the asset is missing, createFromAsset throws and onCreate fails.
 		text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#D50000")); lin_1.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#D50000")); lin_1.setBackground(gd);
 		}
-		lin_2.setElevation((float)10);
+		lin_2.setElevation(10);
 		text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#4DB6AC")); lin_2.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#4DB6AC")); lin_2.setBackground(gd);
 		}
-		lin_3.setElevation((float)10);
+		lin_3.setElevation(10);
 		text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#F44336")); lin_3.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#F44336")); lin_3.setBackground(gd);
 		}
-		lin_4.setElevation((float)10);
+		lin_4.setElevation(10);
 		text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#00E5FF")); lin_4.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#00E5FF")); lin_4.setBackground(gd);
 		}
-		lin_5.setElevation((float)10);
+		lin_5.setElevation(10);
 		text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#DD2C00")); lin_5.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#DD2C00")); lin_5.setBackground(gd);
 		}
-		lin_6.setElevation((float)10);
+		lin_6.setElevation(10);
 		text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#00BCD4")); lin_6.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#00BCD4")); lin_6.setBackground(gd);
 		}
-		lin_7.setElevation((float)10);
+		lin_7.setElevation(10);
 		text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#AEEA00")); lin_7.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#AEEA00")); lin_7.setBackground(gd);
 		}
-		lin_8.setElevation((float)10);
+		lin_8.setElevation(10);
 		text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#006064")); lin_8.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#006064")); lin_8.setBackground(gd);
 		}
-		lin_9.setElevation((float)10);
+		lin_9.setElevation(10);
 		text_9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#F44336")); lin_9.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#F44336")); lin_9.setBackground(gd);
 		}
-		lin_10.setElevation((float)10);
+		lin_10.setElevation(10);
 		text_10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#18FFFF")); lin_10.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#18FFFF")); lin_10.setBackground(gd);
 		}
-		lin_11.setElevation((float)10);
+		lin_11.setElevation(10);
 		text_11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#FF1744")); lin_11.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#FF1744")); lin_11.setBackground(gd);
 		}
-		lin_12.setElevation((float)10);
+		lin_12.setElevation(10);
 		text_12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#009688")); lin_12.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#009688")); lin_12.setBackground(gd);
 		}
-		lin_13.setElevation((float)10);
+		lin_13.setElevation(10);
 		text_13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#3D5AFE")); lin_13.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#3D5AFE")); lin_13.setBackground(gd);
 		}
-		lin_14.setElevation((float)10);
+		lin_14.setElevation(10);
 		text_14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#03A9F4")); lin_14.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#03A9F4")); lin_14.setBackground(gd);
 		}
-		lin_15.setElevation((float)10);
+		lin_15.setElevation(10);
 		text_15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#00E676")); lin_15.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#00E676")); lin_15.setBackground(gd);
 		}
-		lin_16.setElevation((float)10);
+		lin_16.setElevation(10);
 		text_16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#64FFDA")); lin_16.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#64FFDA")); lin_16.setBackground(gd);
 		}
-		lin_17.setElevation((float)10);
+		lin_17.setElevation(10);
 		text_17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#2979FF")); lin_17.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#2979FF")); lin_17.setBackground(gd);
 		}
-		lin_18.setElevation((float)10);
+		lin_18.setElevation(10);
 		text_18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#4DB6AC")); lin_18.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#4DB6AC")); lin_18.setBackground(gd);
 		}
-		lin_19.setElevation((float)10);
+		lin_19.setElevation(10);
 		text_19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#B9F6CA")); lin_19.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#B9F6CA")); lin_19.setBackground(gd);
 		}
-		lin_20.setElevation((float)10);
+		lin_20.setElevation(10);
 		text_20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#18FFFF")); lin_20.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#18FFFF")); lin_20.setBackground(gd);
 		}
-		lin_21.setElevation((float)10);
+		lin_21.setElevation(10);
 		text_21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
 		{
-			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius((float)50); gd.setStroke((int)2, Color.parseColor("#3D5AFE")); lin_21.setBackground(gd);
+			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#3D5AFE")); lin_21.setBackground(gd);
 		}
 	}
 	
