@@ -237,32 +237,31 @@ public class HomeActivity extends AppCompatActivity {
 	
 	public void _create() {
 		lin_1.setElevation(10);
-		// Style 1 is Typeface.BOLD. The font is loaded again for each label, and a missing asset
-		// throws at this point.
-		text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		// The font is loaded again for each label, and a missing asset throws at this point.
+		text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		// Tiles share colors in pairs (1-2, 3-4, 5-6, 7-8), all with a white stroke and a 50 px
 		// radius.
 		_gd(lin_1, "#CDDC39", "#ffffff", 50);
 		lin_2.setElevation(10);
-		text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_2, "#CDDC39", "#ffffff", 50);
 		lin_3.setElevation(10);
-		text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_3, "#18FFFF", "#ffffff", 50);
 		lin_4.setElevation(10);
-		text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_4, "#18FFFF", "#ffffff", 50);
 		lin_5.setElevation(10);
-		text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_5, "#00BCD4", "#ffffff", 50);
 		lin_6.setElevation(10);
-		text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_6, "#00BCD4", "#ffffff", 50);
 		lin_7.setElevation(10);
-		text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_7, "#0091EA", "#ffffff", 50);
 		lin_8.setElevation(10);
-		text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		_gd(lin_8, "#0091EA", "#ffffff", 50);
 	}
 	

@@ -552,115 +552,115 @@ public class Home_3Activity extends AppCompatActivity {
 	
 	
 	/**
-	 * Every tile gets the same treatment: 10 px elevation, the asset font fonts/aaa.ttf in style 1
-	 * (Typeface.BOLD), a white fill, 50 px corners and a 2 px border. Only the border color
+	 * Every tile gets the same treatment: 10 px elevation, the asset font fonts/aaa.ttf in bold,
+	 * a white fill, 50 px corners and a 2 px border. Only the border color
 	 * differs. It must run after initialize, because all the fields it uses are assigned there.
 	 */
 	public void _create() {
 		lin_1.setElevation(10);
 		// The font is read from assets again for every tile, so twenty-one Typeface objects are
 		// built from one file. If the asset is missing, createFromAsset throws and onCreate fails.
-		text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#D50000")); lin_1.setBackground(gd);
 		}
 		lin_2.setElevation(10);
-		text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#4DB6AC")); lin_2.setBackground(gd);
 		}
 		lin_3.setElevation(10);
-		text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#F44336")); lin_3.setBackground(gd);
 		}
 		lin_4.setElevation(10);
-		text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#00E5FF")); lin_4.setBackground(gd);
 		}
 		lin_5.setElevation(10);
-		text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#DD2C00")); lin_5.setBackground(gd);
 		}
 		lin_6.setElevation(10);
-		text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#00BCD4")); lin_6.setBackground(gd);
 		}
 		lin_7.setElevation(10);
-		text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#AEEA00")); lin_7.setBackground(gd);
 		}
 		lin_8.setElevation(10);
-		text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#006064")); lin_8.setBackground(gd);
 		}
 		lin_9.setElevation(10);
-		text_9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#F44336")); lin_9.setBackground(gd);
 		}
 		lin_10.setElevation(10);
-		text_10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#18FFFF")); lin_10.setBackground(gd);
 		}
 		lin_11.setElevation(10);
-		text_11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#FF1744")); lin_11.setBackground(gd);
 		}
 		lin_12.setElevation(10);
-		text_12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#009688")); lin_12.setBackground(gd);
 		}
 		lin_13.setElevation(10);
-		text_13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#3D5AFE")); lin_13.setBackground(gd);
 		}
 		lin_14.setElevation(10);
-		text_14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#03A9F4")); lin_14.setBackground(gd);
 		}
 		lin_15.setElevation(10);
-		text_15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_15.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#00E676")); lin_15.setBackground(gd);
 		}
 		lin_16.setElevation(10);
-		text_16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_16.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#64FFDA")); lin_16.setBackground(gd);
 		}
 		lin_17.setElevation(10);
-		text_17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_17.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#2979FF")); lin_17.setBackground(gd);
 		}
 		lin_18.setElevation(10);
-		text_18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#4DB6AC")); lin_18.setBackground(gd);
 		}
 		lin_19.setElevation(10);
-		text_19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_19.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#B9F6CA")); lin_19.setBackground(gd);
 		}
 		lin_20.setElevation(10);
-		text_20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#18FFFF")); lin_20.setBackground(gd);
 		}
 		lin_21.setElevation(10);
-		text_21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), 1);
+		text_21.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/aaa.ttf"), Typeface.BOLD);
 		{
 			android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor("#ffffff")); gd.setCornerRadius(50); gd.setStroke(2, Color.parseColor("#3D5AFE")); lin_21.setBackground(gd);
 		}
