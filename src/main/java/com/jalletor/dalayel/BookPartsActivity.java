@@ -1323,14 +1323,14 @@ public class BookPartsActivity extends AppCompatActivity {
      * radius, and puts it on the view. Both colour strings must be in a form Color.parseColor
      * accepts, such as "#RRGGBB"; otherwise it throws IllegalArgumentException.
      */
-    public void _gd(final View _view, final String _color, final String color2, final double _round) {
+    public void _gd(final View _view, final String _color, final String _stroke, final double _radius) {
         android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
         gd.setColor(Color.parseColor(_color));
         // The radius is in pixels, not dp. With 50 the corners look much rounder on low-density
         // screens than on high-density ones.
-        gd.setCornerRadius((float) _round);
+        gd.setCornerRadius((float) _radius);
         // The border is always 2 pixels wide regardless of screen density.
-        gd.setStroke(2, Color.parseColor(color2));
+        gd.setStroke(2, Color.parseColor(_stroke));
         // This replaces any background the view had. The drawable also gives the view an outline,
         // which the elevation set in _create() needs to cast a shadow.
         _view.setBackground(gd);

@@ -229,10 +229,10 @@ public class HomeActivity extends AppCompatActivity {
 	
 	// Sets a rounded background with the given fill color, stroke color and corner radius.
 	public void _gd(final View _view, final String _color, final String _stroke, final double _radius) {
-		android.graphics.drawable.GradientDrawable gr = new android.graphics.drawable.GradientDrawable(); gr.setColor(Color.parseColor(_color));
-		gr.setCornerRadius((float)_radius);
-		gr.setStroke(2, Color.parseColor(_stroke));
-		_view.setBackground(gr);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor(_color));
+		gd.setCornerRadius((float)_radius);
+		gd.setStroke(2, Color.parseColor(_stroke));
+		_view.setBackground(gd);
 	}
 	
 	public void _create() {

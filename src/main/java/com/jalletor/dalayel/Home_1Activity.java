@@ -203,14 +203,14 @@ public class Home_1Activity extends AppCompatActivity {
 	 * Color.parseColor throws IllegalArgumentException on a malformed colour string. The corner
 	 * radius and the 2-pixel stroke are in pixels, not dp.
 	 */
-	public void _gd (final View _v, final String _color, final String _color2, final double _d) {
+	public void _gd (final View _view, final String _color, final String _stroke, final double _radius) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 						gd.setColor(Color.parseColor(_color));
-				gd.setCornerRadius((float)_d);
+				gd.setCornerRadius((float)_radius);
 				gd.setStroke(2,
-				Color.parseColor(_color2));
+				Color.parseColor(_stroke));
 				
-				_v.setBackground(gd);
+				_view.setBackground(gd);
 	}
 	
 	public void _create() {

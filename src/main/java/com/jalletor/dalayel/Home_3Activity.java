@@ -542,12 +542,12 @@ public class Home_3Activity extends AppCompatActivity {
 	/**
 	 * The radius is in pixels and the stroke is fixed at 2 px. Both colors go through
 	 * Color.parseColor, which throws IllegalArgumentException on a string it cannot parse, such as
-	 * one without the leading "#". _color fills the shape and _drkcolor is used only for the
+	 * one without the leading "#". _color fills the shape and _stroke is used only for the
 	 * border.
 	 */
-	public void _gd(final View _view, final String _color, final String _drkcolor, final double _radius) {
-		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable(); gg.setColor(Color.parseColor(_color)); gg.setCornerRadius((float)_radius); gg.setStroke(2, Color.parseColor(_drkcolor));
-		_view.setBackground(gg);
+	public void _gd(final View _view, final String _color, final String _stroke, final double _radius) {
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable(); gd.setColor(Color.parseColor(_color)); gd.setCornerRadius((float)_radius); gd.setStroke(2, Color.parseColor(_stroke));
+		_view.setBackground(gd);
 	}
 	
 	
