@@ -1101,12 +1101,12 @@ public class BookPartsActivity extends AppCompatActivity {
         // startRequestNetwork. Moving this after that call would hand the request a null listener.
         _r_request_listener = new RequestNetwork.RequestListener() {
             @Override
-            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+            public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 
             }
 
             @Override
-            public void onErrorResponse(String _param1, String _param2) {
+            public void onErrorResponse(String _tag, String _message) {
                 // The error path shows a short toast and then a dialog. It also schedules an
                 // automatic close below, so the screen ends either way.
                 SketchwareUtil.showMessage(getApplicationContext(), "انت غير متصل بالنت");

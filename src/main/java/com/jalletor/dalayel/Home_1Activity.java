@@ -113,12 +113,12 @@ public class Home_1Activity extends AppCompatActivity {
 		
 		_r_request_listener = new RequestNetwork.RequestListener() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 				
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
+			public void onErrorResponse(String _tag, String _message) {
 				SketchwareUtil.showMessage(getApplicationContext(), "انت غير متصل بالنت");
 				// The builder is reused, so title, message and button are set again on every error
 				// before a new dialog is created.
